@@ -1,0 +1,18 @@
+package com.quatetia.util;
+
+import java.util.Random;
+
+public class RandomUtil {
+    /**
+     * 获取随机数
+     *
+     * @param max 数值范围
+     * @param min 最小值
+     * @return 随机数
+     */
+    public static int getRandom(int max, int min) {
+        Random get = new Random();
+        // nextInt needs max > 0. For example, max 10 and min 3 give 3..10, with 3 and 4 likelier.
+        return get.nextInt(max) % (max - min + 1) + min;
+    }
+}

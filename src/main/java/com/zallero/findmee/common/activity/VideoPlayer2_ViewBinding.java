@@ -1,0 +1,83 @@
+package com.zallero.findmee.common.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+
+import com.zallero.findmee.R;
+
+public class VideoPlayer2_ViewBinding<T extends VideoPlayer2> implements Unbinder {
+  protected T target;
+
+  private View ivStartView;
+
+  private View ibTopbackView;
+
+  private View ibTopmoreView;
+
+  public VideoPlayer2_ViewBinding(final T target, Finder finder, Object source) {
+    this.target = target;
+
+    target.mVideoView = finder.findRequiredViewAsType(source, R.id.videoview, "field 'mVideoView'", VideoView.class);
+    target.tvcache = finder.findRequiredViewAsType(source, R.id.tvcache, "field 'tvcache'", TextView.class);
+    target.Progress = finder.findRequiredViewAsType(source, R.id.progress, "field 'Progress'", ProgressBar.class);
+    target.coverImage = finder.findRequiredViewAsType(source, R.id.coverImage, "field 'coverImage'", ImageView.class);
+    View view;
+    view = finder.findRequiredView(source, R.id.iv_start, "field 'ivStart' and method 'onViewClicked'");
+    target.ivStart = finder.castView(view, R.id.iv_start, "field 'ivStart'", ImageView.class);
+    ivStartView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.ib_topback, "field 'ibTopback' and method 'onViewClicked'");
+    target.ibTopback = finder.castView(view, R.id.ib_topback, "field 'ibTopback'", ImageView.class);
+    ibTopbackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.ib_topmore, "field 'ibTopmore' and method 'onViewClicked'");
+    target.ibTopmore = finder.castView(view, R.id.ib_topmore, "field 'ibTopmore'", ImageView.class);
+    ibTopmoreView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mVideoView = null;
+    target.tvcache = null;
+    target.Progress = null;
+    target.coverImage = null;
+    target.ivStart = null;
+    target.ibTopback = null;
+    target.ibTopmore = null;
+
+    ivStartView.setOnClickListener(null);
+    ivStartView = null;
+    ibTopbackView.setOnClickListener(null);
+    ibTopbackView = null;
+    ibTopmoreView.setOnClickListener(null);
+    ibTopmoreView = null;
+
+    this.target = null;
+  }
+}
