@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendServer {
-    /** Answers one request with an object that is written as JSON, or a String written as HTML. */
+    /** Answers one request with an object written as JSON, a String written as HTML, or file bytes. */
     public interface Route {
         Object handle(Request request) throws Exception;
     }
@@ -54,6 +54,7 @@ public class BackendServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         UserRoutes.register(this);
+        HomeRoutes.register(this);
         http.start();
     }
 
@@ -108,8 +109,9 @@ public class BackendServer {
             answer = e.toString();
         }
         boolean html = answer instanceof String;
-        byte[] body = (html ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
+        boolean file = answer instanceof byte[];
+        byte[] body = file ? (byte[]) answer : (html ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

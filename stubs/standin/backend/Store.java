@@ -1,9 +1,12 @@
-// Part of the backend stand-in (see BackendServer): the users and their sessions, in memory.
+// Part of the backend stand-in (see BackendServer): the users, their sessions and the uploaded
+// files, in memory.
 package standin.backend;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store {
@@ -14,9 +17,12 @@ public class Store {
         public String nickname;
         public String sex;
         public String headpho;
+        public final List<String> feedback = new CopyOnWriteArrayList<>();
     }
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Uploaded files by name. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Session token to user id. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(20001);

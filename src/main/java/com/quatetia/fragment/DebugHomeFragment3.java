@@ -30,7 +30,7 @@ import com.zallero.findmee.home.event.ExitAppEvent;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.FileUploadService;
 import com.zallero.findmee.login.entity.UserSession;
-import com.zallero.findmee.login.ui.activity.LoginActivity;
+import com.quatetia.activity.LoginActivity;
 import com.zallero.findmee.personal.UserIntentManager;
 import com.zallero.findmee.personal.entity.UserInfo;
 import com.zallero.findmee.personal.model.PersonalListBean;

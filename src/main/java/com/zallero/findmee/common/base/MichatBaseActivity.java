@@ -19,7 +19,9 @@ public abstract class MichatBaseActivity extends AppCompatActivity {
 
     protected abstract int getLayoutResId();
 
-    protected abstract void initView();
+    /** Fills the bound views; screens override it (some call this empty one first). */
+    protected void initView() {
+    }
 
     protected boolean hasTitleBar() {
         return true;

@@ -13,6 +13,11 @@ public class UserService extends BaseHttpService {
     public static String phoneNo;
     public static String code;
 
+    /** Signs in with the account's id and password; the answer's data holds the new session. */
+    public void login(String userid, String password, ReqCallback<String> callback) {
+        postString("/user/login.php", callback, "userid", userid, "password", password);
+    }
+
     /** The keys of the one-key and SMS SDKs. */
     public void getSY_AppID_AppKey(String source, ReqCallback<String> callback) {
         postString("/user/get_sdk_keys.php", callback, "source", source);
