@@ -14,6 +14,7 @@ import android.net.Uri;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -73,7 +74,10 @@ public final class PictureSelector {
         }
         media.setPath(copy.getPath());
         if (compress) {
-            Bitmap bitmap = BitmapFactory.decodeFile(copy.getPath());
+            Bitmap bitmap;
+            try (InputStream in = new FileInputStream(copy)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
             if (bitmap != null) {
                 File compressed = new File(dir, System.nanoTime() + ".jpg");
                 try (OutputStream out = new FileOutputStream(compressed)) {

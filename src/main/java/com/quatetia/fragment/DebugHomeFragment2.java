@@ -112,7 +112,6 @@ public class DebugHomeFragment2 extends MichatBaseFragment {
         imageViews=new ImageView[]{itemIv1,itemIv2,itemIv3,itemIv4};
         selectItem(0);
         recyclerView.addOnScrollListener(recyclerListener);
-        loadData();
     }
 
     private void loadMore() {

@@ -14,6 +14,9 @@ import com.zallero.findmee.common.http.MichatOkHttpUtils;
 import com.zallero.findmee.common.share.ThreadManager;
 import com.zallero.findmee.utils.ToastUtil;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -54,7 +57,12 @@ public class QrCodeUtil {
 
     /** The text of the QR code in the picture, or null where it holds none. */
     static String decode(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap;
+        try (InputStream in = new FileInputStream(path)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
         if (bitmap == null) return null;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
