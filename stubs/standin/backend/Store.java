@@ -14,6 +14,9 @@ public class Store {
         public String nickname;
         public String sex;
         public String headpho;
+        /** The push id (or alias) of the user's device and its vendor. */
+        public String pushId;
+        public String pushType;
     }
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
