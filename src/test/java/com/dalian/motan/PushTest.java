@@ -11,13 +11,16 @@ import android.content.Context;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.zallero.findmee.app.MiChatApplication;
+import com.zallero.findmee.app.ui.activity.SplashActivity;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.login.entity.UserSession;
+import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.push.system.PushManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
@@ -36,27 +39,29 @@ public class PushTest {
     public void setUp() {
         backend = TestSupport.backend();
         user = backend.store.newUser("push", "1");
-        AppConstants.SELF_ID = user.userid;
-        UserSession.saveSession(backend.store.openSession(user));
     }
 
     @Test
-    public void huaweiDeviceBindsItsToken() throws Exception {
-        ShadowBuild.setManufacturer("HUAWEI");
-        PushManager.bindPushId();
-        TestSupport.waitFor(() -> user.pushId != null);
-        assertEquals("huawei", user.pushType);
-        assertEquals(HmsInstanceId.getInstance(MiChatApplication.getContext()).getToken("YOUR_HW_PUSH_APP_ID", "HCM"), user.pushId);
-    }
-
-    @Test
-    public void withoutHmsTheXiaomiAliasIsBound() {
-        PushManager.bindPushId();
+    public void signInWithoutHmsBindsTheXiaomiAlias() {
+        UserService.userOldID = user.userid;
+        UserService.oldPwd = user.password;
+        Robolectric.buildActivity(SplashActivity.class).setup();
         TestSupport.waitFor(() -> user.pushId != null);
         assertEquals("xiaomi", user.pushType);
         assertEquals(user.userid, user.pushId);
         // The app's start in its main process registered the device with Xiaomi.
         assertNotNull(MiPushClient.getRegId(MiChatApplication.getContext()));
+    }
+
+    @Test
+    public void huaweiDeviceBindsItsToken() throws Exception {
+        AppConstants.SELF_ID = user.userid;
+        UserSession.saveSession(backend.store.openSession(user));
+        ShadowBuild.setManufacturer("HUAWEI");
+        PushManager.bindPushId();
+        TestSupport.waitFor(() -> user.pushId != null);
+        assertEquals("huawei", user.pushType);
+        assertEquals(HmsInstanceId.getInstance(MiChatApplication.getContext()).getToken("YOUR_HW_PUSH_APP_ID", "HCM"), user.pushId);
     }
 
     @Test
