@@ -11,6 +11,7 @@ import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.entity.UserInfo;
 import com.zallero.findmee.personal.service.UserService;
+import com.zallero.findmee.push.system.PushManager;
 import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.utils.StringUtil;
 
@@ -67,6 +68,7 @@ public class SplashActivity extends MichatBaseActivity {
                     AppConstants.SELF_SEX = data.optString("sex");
                     UserInfo.getInstance().setId(userid);
                     SPUtil.writeSystemSettingSP("mj_exit", 1);
+                    PushManager.bindPushId();
                     UserService.userOldID = null;
                     UserService.oldPwd = null;
                     startActivity(new Intent(SplashActivity.this, DebugHomeActivity.class));
