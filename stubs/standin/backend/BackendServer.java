@@ -49,11 +49,13 @@ public class BackendServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     public final Store store = new Store();
+    public final ChatRoutes chat;
 
     public BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         UserRoutes.register(this);
+        chat = ChatRoutes.register(this);
         http.start();
     }
 
