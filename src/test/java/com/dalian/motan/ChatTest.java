@@ -14,10 +14,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.zallero.findmee.chat.ChatIntentManager;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quatetia.fragment.DebugHomeFragment3;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.common.constants.AppConstants;
-import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.login.entity.UserSession;
 
 import org.junit.Before;
@@ -117,12 +118,12 @@ public class ChatTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the chat as the "mine" tab's online service does. */
     private MiChatActivity openChat() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        OtherUserInfoReqParam params = new OtherUserInfoReqParam();
-        params.userid = KEFU;
-        ChatIntentManager.navToMiChatActivity(from, params);
-        Intent next = shadowOf(from).getNextStartedActivity();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DebugHomeFragment3()).commitNow();
+        click(home, R.id.ll_online_server);
+        Intent next = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(MiChatActivity.class, next).setup().get();
     }
 
