@@ -1,6 +1,7 @@
 package com.zallero.findmee.chat.ui.keyboard.utils;
 
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -14,5 +15,11 @@ public class EmoticonsKeyboardUtils {
         et.requestFocus();
         InputMethodManager inputManager = (InputMethodManager) et.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputManager.showSoftInput(et, 0);
+    }
+
+    /** Closes the soft keyboard of the view's window. */
+    public static void closeSoftKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
