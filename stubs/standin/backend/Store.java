@@ -1,9 +1,12 @@
 // Part of the backend stand-in (see BackendServer): the users and their sessions, in memory.
 package standin.backend;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store {
@@ -14,6 +17,10 @@ public class Store {
         public String nickname;
         public String sex;
         public String headpho;
+        /** Greetings received: the sender's id and the text. */
+        public final List<String[]> greetings = new CopyOnWriteArrayList<>();
+        /** Ids of the users this user follows. */
+        public final Set<String> follows = ConcurrentHashMap.newKeySet();
     }
 
     public final Map<String, User> users = new ConcurrentHashMap<>();

@@ -415,7 +415,7 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
                 return;
             }
             FriendshipService friendshipService = new FriendshipService();
-            friendshipService.randSendUser(new ReqCallback<Object>() {
+            friendshipService.randSendUser(userId, message, new ReqCallback<Object>() {
                 @Override
                 public void onSuccess(Object o) {
                     LoadDialog.hideDialog();
