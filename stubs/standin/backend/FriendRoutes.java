@@ -22,12 +22,13 @@ class FriendRoutes {
         Map<String, Integer> served = new ConcurrentHashMap<>();
         server.route("/friend/get_rand_send_user.php", request -> {
             Store.User me = store.signedIn(request);
+            // The users of the other sex, newest first.
             List<Store.User> others = store.users.values().stream()
                     .filter(u -> !u.userid.equals(me.userid) && !Objects.equals(u.sex, me.sex))
-                    .sorted(Comparator.comparingInt(u -> Integer.parseInt(u.userid)))
+                    .sorted(Comparator.comparingInt((Store.User u) -> Integer.parseInt(u.userid)).reversed())
                     .collect(Collectors.toList());
-            int last = served.getOrDefault(me.userid, 0);
-            int from = (int) others.stream().filter(u -> Integer.parseInt(u.userid) <= last).count();
+            Integer last = served.get(me.userid);
+            int from = last == null ? 0 : (int) others.stream().filter(u -> Integer.parseInt(u.userid) >= last).count();
             List<Map<String, String>> data = new ArrayList<>();
             for (int i = 0; i < Math.min(BATCH, others.size()); i++) {
                 Store.User user = others.get((from + i) % others.size());
