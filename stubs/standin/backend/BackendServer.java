@@ -58,6 +58,7 @@ public class BackendServer {
         PushRoutes.register(this);
         HomeRoutes.register(this);
         chat = ChatRoutes.register(this);
+        FriendRoutes.register(this);
         http.start();
     }
 

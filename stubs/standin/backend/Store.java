@@ -4,6 +4,7 @@ package standin.backend;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,6 +22,10 @@ public class Store {
         public String pushId;
         public String pushType;
         public final List<String> feedback = new CopyOnWriteArrayList<>();
+        /** Greetings received: the sender's id and the text. */
+        public final List<String[]> greetings = new CopyOnWriteArrayList<>();
+        /** Ids of the users this user follows. */
+        public final Set<String> follows = ConcurrentHashMap.newKeySet();
     }
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
