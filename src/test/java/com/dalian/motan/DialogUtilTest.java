@@ -61,6 +61,7 @@ public class DialogUtilTest {
 
     @Before
     public void setUp() {
+        TestSupport.backend();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

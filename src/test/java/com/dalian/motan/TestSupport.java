@@ -13,10 +13,17 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /**
+     * Also lets ButterKnife's clicks through again: a click turns its static flag off until the main
+     * looper runs, and Robolectric drops what a finished test left on that looper.
+     */
     public static BackendServer backend() {
         try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
             return BackendServer.startShared();
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
