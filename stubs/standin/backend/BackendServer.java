@@ -54,6 +54,8 @@ public class BackendServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         UserRoutes.register(this);
+        SignInRoutes.register(this);
+        WxRoutes.register(this);
         http.start();
     }
 

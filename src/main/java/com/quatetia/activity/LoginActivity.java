@@ -32,6 +32,8 @@ import com.zallero.findmee.login.entity.WxUserInfo;
 import com.zallero.findmee.login.event.LoginEvent;
 import com.zallero.findmee.login.event.WxCodeEvent;
 import com.zallero.findmee.login.service.ThirdLoginService;
+import com.zallero.findmee.new_login.event.SelectItemEvent;
+import com.zallero.findmee.new_login.event.WxQqInitEvent;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.qcloud.tlslib.service.Constants;
 import com.zallero.findmee.qcloud.tlslib.service.LoginCallBack;
@@ -243,7 +245,7 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
     }
 
     void iniGetPhoneNO_SDK(){
-
+        OneKeyLoginManager.getInstance().init(getApplicationContext(), LoginConfigUtils.SY_APP_ID, (code, result) -> Log.e("VVV", "initCode=" + code + "result=" + result));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -272,6 +274,18 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
         }
     }
 
+
+    /** The one-key page's QQ and WeChat buttons start the same logins as this screen's. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void setWxQqInitEvent(WxQqInitEvent event) {
+        if (event.getWxView() != null) event.getWxView().setOnClickListener(v -> loginWx.performClick());
+        if (event.getQqView() != null) event.getQqView().setOnClickListener(v -> dcbQqlogin.performClick());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void setSelectItemEvent(SelectItemEvent event) {
+        if (event.getItem() == 1) login_by_sms.performClick();
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setWxCodeEvent(WxCodeEvent wxCodeEvent) {

@@ -1,8 +1,16 @@
 package com.zallero.findmee.personal.service;
 
+import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.BaseHttpService;
 import com.zallero.findmee.common.base.ResponseResult;
 import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.http.MichatOkHttpUtils;
+import com.zallero.findmee.common.http.builder.PostFormBuilder;
+import com.zallero.findmee.common.http.callback.StringCallback;
+
+import java.io.File;
+
+import okhttp3.Call;
 
 /** The user's account on the backend: keys, sign-in checks and profile. */
 public class UserService extends BaseHttpService {
@@ -53,6 +61,32 @@ public class UserService extends BaseHttpService {
                 callback.onFail(errorCode, errorMsg);
             }
         }, "mobile", phoneNo, "key", key);
+    }
+
+    /**
+     * Registers a new account with its nickname and head picture (a picked file, else the
+     * third-party account's picture URL), for the checked phone number and code, or the
+     * third-party source ("qq", "wx"), id and token; errno 0 gives its login.
+     */
+    public void quickRegister(String nickname, File head, String headUrl, String phoneNo, String code, String source,
+                              String thirdId, String token, ReqCallback<String> callback) {
+        PostFormBuilder builder = addCommonParams(MichatOkHttpUtils.post(), HttpApi.BASE_URL + "/user/quick_register.php")
+                .addParams("nickname", nickname).addParams("headpho", headUrl).addParams("mobile", phoneNo)
+                .addParams("code", code).addParams("thirdID", source).addParams("id", thirdId).addParams("token", token);
+        if (head != null) {
+            builder.addFile("headpho", head);
+        }
+        builder.build().execute(new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e, long id) {
+                callback.onFail(-2, e.toString());
+            }
+
+            @Override
+            public void onResponse(String response, long id) {
+                callback.onSuccess(response);
+            }
+        });
     }
 
     /** Deletes the signed-in user's account. */
