@@ -78,7 +78,7 @@ class SignInRoutes {
             if (!source.isEmpty() && r.thirdUser(source, request.get("id")) != null) throw new BackendServer.Fail(1, "该帐号已注册");
             if (!mobile.isEmpty() && !r.provenMobiles.remove(mobile)) throw new BackendServer.Fail(1, "手机号未验证");
             Store.User user = server.store.newUser(request.get("nickname").trim(), "");
-            user.mobile = mobile;
+            user.mobile = mobile.isEmpty() ? null : mobile;
             byte[] head = request.files.get("headpho");
             user.headpho = head != null ? "data:image/*;base64," + Base64.getEncoder().encodeToString(head) : request.get("headpho");
             if (!source.isEmpty()) r.thirdUsers.put(source.toLowerCase() + ":" + request.get("id"), user.userid);

@@ -17,6 +17,8 @@ import org.json.JSONObject;
 import java.util.UUID;
 
 public class AssistActivity extends Activity {
+    public Button allow, cancel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +27,7 @@ public class AssistActivity extends Activity {
         TextView who = new TextView(this);
         who.setText("QQ " + Tencent.account + " " + Tencent.nickname);
         page.addView(who);
-        Button allow = new Button(this);
+        allow = new Button(this);
         allow.setText("授权并登录");
         allow.setOnClickListener(v -> {
             try {
@@ -38,7 +40,7 @@ public class AssistActivity extends Activity {
             finish();
         });
         page.addView(allow);
-        Button cancel = new Button(this);
+        cancel = new Button(this);
         cancel.setText("取消");
         cancel.setOnClickListener(v -> {
             setResult(RESULT_CANCELED);
