@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 class SignInRoutes {
@@ -80,7 +81,12 @@ class SignInRoutes {
             Store.User user = server.store.newUser(request.get("nickname").trim(), "");
             user.mobile = mobile.isEmpty() ? null : mobile;
             byte[] head = request.files.get("headpho");
-            user.headpho = head != null ? "data:image/*;base64," + Base64.getEncoder().encodeToString(head) : request.get("headpho");
+            user.headpho = request.get("headpho");
+            if (head != null) {
+                String name = UUID.randomUUID().toString();
+                server.store.files.put(name, head);
+                user.headpho = server.url() + "/upload/file.php?name=" + name;
+            }
             if (!source.isEmpty()) r.thirdUsers.put(source.toLowerCase() + ":" + request.get("id"), user.userid);
             return BackendServer.ok(account(user));
         });

@@ -1,9 +1,13 @@
-// Part of the backend stand-in (see BackendServer): the users and their sessions, in memory.
+// Part of the backend stand-in (see BackendServer): the users, their sessions and the uploaded
+// files, in memory.
 package standin.backend;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store {
@@ -14,9 +18,19 @@ public class Store {
         public String nickname;
         public String sex;
         public String headpho;
+        /** The push id (or alias) of the user's device and its vendor. */
+        public String pushId;
+        public String pushType;
+        public final List<String> feedback = new CopyOnWriteArrayList<>();
+        /** Greetings received: the sender's id and the text. */
+        public final List<String[]> greetings = new CopyOnWriteArrayList<>();
+        /** Ids of the users this user follows. */
+        public final Set<String> follows = ConcurrentHashMap.newKeySet();
     }
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Uploaded files by name. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Session token to user id. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(20001);

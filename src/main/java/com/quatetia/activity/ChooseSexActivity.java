@@ -1,8 +1,6 @@
 package com.quatetia.activity;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -10,11 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalian.motan.R;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.utils.PictureSelectorUtil;
 import com.zallero.findmee.personal.UserIntentManager;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.SPUtil;
@@ -22,9 +23,7 @@ import com.zallero.findmee.utils.SPUtil;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.util.List;
 
 /** Quick registration: avatar, nickname and the agreements, then the account. */
 public class ChooseSexActivity extends MichatBaseActivity {
@@ -61,22 +60,17 @@ public class ChooseSexActivity extends MichatBaseActivity {
     }
 
     void selectAvatar() {
-        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_AVATAR);
+        PictureSelectorUtil.selectHeadPho(this, PICK_AVATAR);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PICK_AVATAR || resultCode != RESULT_OK || data == null || data.getData() == null) return;
-        File file = new File(getCacheDir(), "avatar");
-        try (InputStream in = getContentResolver().openInputStream(data.getData()); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            avatar = file;
-            mQuickHead.setImageURI(Uri.fromFile(file));
-        } catch (Exception e) {
-            showShortToast("图片读取失败");
-        }
+        if (requestCode != PICK_AVATAR || resultCode != RESULT_OK) return;
+        List<LocalMedia> pictures = PictureSelector.obtainMultipleResult(data);
+        if (pictures.isEmpty()) return;
+        avatar = new File(pictures.get(0).isCompressed() ? pictures.get(0).getCompressPath() : pictures.get(0).getPath());
+        Glide.with(this).load(avatar).into(mQuickHead);
     }
 
     /** Registers with the phone and code of UserService, or the third-party account of the extras. */

@@ -19,6 +19,7 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
 import com.dalian.motan.wxapi.WXEntryActivity;
 import com.quatetia.activity.ChooseSexActivity;
+import com.quatetia.activity.DebugHomeActivity;
 import com.quatetia.activity.LoginActivity;
 import com.quatetia.activity.LoginSmsActivity;
 import com.tencent.connect.common.AssistActivity;
@@ -170,6 +171,8 @@ public class LoginTest {
         page.box.setChecked(true);
         page.login.performClick();
         signedInAs(user);
+        start(SplashActivity.class, null);
+        started(DebugHomeActivity.class.getName());
     }
 
     @Test
@@ -404,12 +407,11 @@ public class LoginTest {
 
         choose.findViewById(R.id.quick_login_head_image).performClick();
         Intent pick = shadowOf(choose).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
         File picture = File.createTempFile("head", ".png");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         shadowOf(choose).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Store.User user = register(choose, "快注");
-        assertEquals("data:image/*;base64,AQID", user.headpho);
+        assertTrue(server.store.files.get(Uri.parse(user.headpho).getQueryParameter("name")).length > 0); // the JPEG
         assertNull(user.mobile);
 
         shadowOf(login).receiveResult(toChoose, Activity.RESULT_OK, null);
