@@ -59,6 +59,8 @@ public class BackendServer {
         HomeRoutes.register(this);
         chat = ChatRoutes.register(this);
         FriendRoutes.register(this);
+        SignInRoutes.register(this);
+        WxRoutes.register(this);
         http.start();
     }
 
