@@ -32,7 +32,6 @@ import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.login.LoginConfigUtils;
 import com.zallero.findmee.personal.service.UserService;
 
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -67,10 +65,6 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        // Screens that earlier test classes left open stay subscribed: start with a new bus.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         server = TestSupport.backend();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);

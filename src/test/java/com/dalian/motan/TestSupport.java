@@ -14,11 +14,15 @@ public final class TestSupport {
     }
 
     /**
-     * Also lets ButterKnife's clicks through again: a click turns its static flag off until the main
-     * looper runs, and Robolectric drops what a finished test left on that looper.
+     * Also starts each test with a new EventBus, since screens that earlier tests left open stay
+     * subscribed, and lets ButterKnife's clicks through again: a click turns its static flag off
+     * until the main looper runs, and Robolectric drops what a finished test left on that looper.
      */
     public static BackendServer backend() {
         try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
