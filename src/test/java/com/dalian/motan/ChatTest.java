@@ -14,9 +14,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import com.quatetia.fragment.DebugHomeFragment3;
+import com.quatetia.activity.DebugHomeActivity;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.login.entity.UserSession;
@@ -120,8 +119,8 @@ public class ChatTest {
 
     /** Opens the chat as the "mine" tab's online service does. */
     private MiChatActivity openChat() {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DebugHomeFragment3()).commitNow();
+        DebugHomeActivity home = Robolectric.buildActivity(DebugHomeActivity.class).setup().get();
+        click(home, R.id.tab3);
         click(home, R.id.ll_online_server);
         Intent next = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(MiChatActivity.class, next).setup().get();
