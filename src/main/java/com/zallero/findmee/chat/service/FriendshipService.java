@@ -19,17 +19,8 @@ public class FriendshipService extends BaseHttpService {
 
     /** Sends the message to each of the users. */
     public void randSendUser(List<String> userids, String message, ReqCallback<Object> callback) {
-        postResult("/friend/rand_send_user.php", ResponseResult.class, new ReqCallback<ResponseResult>() {
-            @Override
-            public void onSuccess(ResponseResult result) {
-                callback.onSuccess(result);
-            }
-
-            @Override
-            public void onFail(int errorCode, String errorMsg) {
-                callback.onFail(errorCode, errorMsg);
-            }
-        }, "userids", TextUtils.join(",", userids), "message", message);
+        postResult("/friend/rand_send_user.php", ResponseResult.class, callback,
+                "userids", TextUtils.join(",", userids), "message", message);
     }
 
     /** The profile of another user. */

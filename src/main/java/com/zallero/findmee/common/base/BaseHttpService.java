@@ -41,7 +41,7 @@ public class BaseHttpService {
     }
 
     /** As postString, read as a ResponseResult of the given type: errno other than "0" fails. */
-    protected <T extends ResponseResult> void postResult(String path, final Class<T> type, final ReqCallback<T> callback, String... keysAndValues) {
+    protected <T extends ResponseResult> void postResult(String path, final Class<T> type, final ReqCallback<? super T> callback, String... keysAndValues) {
         postString(path, new ReqCallback<String>() {
             @Override
             public void onSuccess(String response) {
