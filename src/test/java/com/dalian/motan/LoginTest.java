@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
@@ -165,6 +166,14 @@ public class LoginTest {
         page.box.setChecked(true);
         page.login.performClick();
         signedInAs(user);
+        start(SplashActivity.class, null);
+        DebugHomeActivity home = open(DebugHomeActivity.class);
+
+        home.findViewById(R.id.tab3).performClick(); // logged out, a quick registration needs no number
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.exit_login).performClick();
+        open(LoginActivity.class).findViewById(R.id.login_quick).performClick();
+        assertNull(register(open(ChooseSexActivity.class), "快注").mobile);
         start(SplashActivity.class, null);
         started(DebugHomeActivity.class.getName());
     }

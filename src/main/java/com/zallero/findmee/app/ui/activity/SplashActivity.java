@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * The launcher. With the account a login flow left in UserService.userOldID/oldPwd, or with a kept
  * session and mj_exit 1, it signs in with the backend and opens the home; otherwise, or when the
- * sign-in fails, it opens the login screen.
+ * sign-in fails, it opens the login screen. Either way the login flow's values are cleared.
  */
 public class SplashActivity extends MichatBaseActivity {
     @Override
@@ -71,6 +71,8 @@ public class SplashActivity extends MichatBaseActivity {
                     PushManager.bindPushId();
                     UserService.userOldID = null;
                     UserService.oldPwd = null;
+                    UserService.phoneNo = null;
+                    UserService.code = null;
                     startActivity(new Intent(SplashActivity.this, DebugHomeActivity.class));
                     finish();
                 } catch (Exception e) {
@@ -88,6 +90,8 @@ public class SplashActivity extends MichatBaseActivity {
     private void toLogin() {
         UserService.userOldID = null;
         UserService.oldPwd = null;
+        UserService.phoneNo = null;
+        UserService.code = null;
         startActivity(new Intent(this, LoginActivity.class));
         finish();
     }
