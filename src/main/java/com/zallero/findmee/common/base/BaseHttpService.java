@@ -27,6 +27,11 @@ public class BaseHttpService {
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
             builder.addParams(keysAndValues[i], keysAndValues[i + 1]);
         }
+        postString(builder, callback);
+    }
+
+    /** Posts the built form and hands on the raw answer. */
+    protected void postString(PostFormBuilder builder, final ReqCallback<String> callback) {
         builder.build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, long id) {

@@ -6,11 +6,8 @@ import com.zallero.findmee.common.base.ResponseResult;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.http.MichatOkHttpUtils;
 import com.zallero.findmee.common.http.builder.PostFormBuilder;
-import com.zallero.findmee.common.http.callback.StringCallback;
 
 import java.io.File;
-
-import okhttp3.Call;
 
 /** The user's account on the backend: keys, sign-in checks and profile. */
 public class UserService extends BaseHttpService {
@@ -81,17 +78,7 @@ public class UserService extends BaseHttpService {
         if (head != null) {
             builder.addFile("headpho", head);
         }
-        builder.build().execute(new StringCallback() {
-            @Override
-            public void onError(Call call, Exception e, long id) {
-                callback.onFail(-2, e.toString());
-            }
-
-            @Override
-            public void onResponse(String response, long id) {
-                callback.onSuccess(response);
-            }
-        });
+        postString(builder, callback);
     }
 
     /** Deletes the signed-in user's account. */
