@@ -395,6 +395,85 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
     }
 
     private void requestPermission(String... permissions){
+        // Both answers to the permission request open the authorisation page, and both sign in with its result.
+        final OneKeyLoginListener oneKeyLoginListener = new OneKeyLoginListener() {
+            @Override
+            public void getOneKeyLoginStatus(int code, String result) {
+                if(code == 1011)
+                {
+
+                }
+                else if(code == 1000)
+                {
+
+                    try {
+                        JSONObject token = new JSONObject(result);
+                        String sy_appId = token.getString("appId");
+                        String accessToken =token.getString("accessToken");
+                        String telecom = token.getString("telecom");
+                        String timestamp =token.getString("timestamp");
+                        String randoms = token.getString("randoms");
+                        String sign = token.getString("sign");
+                        String sy_version = token.getString("version");
+                        String device = token.getString("device");
+
+                        userService.syRigsterVerify(sy_appId, accessToken, telecom,timestamp, randoms, sign, sy_version, device, new ReqCallback<String>() {
+                            @Override
+                            public void onSuccess(String result) {
+                                try {
+                                    JSONObject object = new JSONObject(result);
+                                    int errno = object.getInt("errno");
+                                    if(errno ==0){
+                                        clearData();
+                                        tagLogin();
+                                        SPUtil.writeSystemSettingSP("mj_exit", 1);
+                                        showShortToast("该手机号已注册过，将直接登录！");
+                                        JSONObject data = object.getJSONObject("data");
+                                        UserService.userOldID = data.getString("username");
+                                        UserService.oldPwd = data.getString("password");
+                                        UserService.phoneNo = data.getString("mobile");
+                                        Intent to = new Intent(getApplicationContext(), SplashActivity.class);
+                                        to.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        startActivity(to);
+                                        LoginConfigUtils.clearAllData();
+                                    }
+                                    else if(errno ==1)//前往注册
+                                    {
+                                        JSONObject data = object.getJSONObject("data");
+                                        UserService.phoneNo = data.getString("mobile");
+
+                                        Intent to = new Intent(LoginActivity.this, ChooseSexActivity.class);
+                                        startActivity(to);
+                                    }
+                                    else if (errno ==2)//SY登录失败
+                                    {
+                                        showShortToast("SY登录失败！");
+                                    }
+
+
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+
+                                }
+
+
+                            }
+
+                            @Override
+                            public void onFail(int errno, String errstr) {
+                                showShortToast("SY登失败！");
+                            }
+                        });
+
+
+
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        };
 
         AndPermission.with(this)
                 .permission(permissions)
@@ -425,84 +504,7 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
                                 }
                                 Log.e("VVV","getAuthCode="+code+"result="+result);
                             }
-                        }, new OneKeyLoginListener() {
-                            @Override
-                            public void getOneKeyLoginStatus(int code, String result) {
-                                if(code == 1011)
-                                {
-
-                                }
-                                else if(code == 1000)
-                                {
-
-                                    try {
-                                        JSONObject token = new JSONObject(result);
-                                        String sy_appId = token.getString("appId");
-                                        String accessToken =token.getString("accessToken");
-                                        String telecom = token.getString("telecom");
-                                        String timestamp =token.getString("timestamp");
-                                        String randoms = token.getString("randoms");
-                                        String sign = token.getString("sign");
-                                        String sy_version = token.getString("version");
-                                        String device = token.getString("device");
-
-                                        userService.syRigsterVerify(sy_appId, accessToken, telecom,timestamp, randoms, sign, sy_version, device, new ReqCallback<String>() {
-                                            @Override
-                                            public void onSuccess(String result) {
-                                                try {
-                                                    JSONObject object = new JSONObject(result);
-                                                    int errno = object.getInt("errno");
-                                                    if(errno ==0){
-                                                        clearData();
-                                                        tagLogin();
-                                                        SPUtil.writeSystemSettingSP("mj_exit", 1);
-                                                        showShortToast("该手机号已注册过，将直接登录！");
-                                                        JSONObject data = object.getJSONObject("data");
-                                                        UserService.userOldID = data.getString("username");
-                                                        UserService.oldPwd = data.getString("password");
-                                                        UserService.phoneNo = data.getString("mobile");
-                                                        Intent to = new Intent(getApplicationContext(), SplashActivity.class);
-                                                        to.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                                        startActivity(to);
-                                                        LoginConfigUtils.clearAllData();
-                                                    }
-                                                    else if(errno ==1)//前往注册
-                                                    {
-                                                        JSONObject data = object.getJSONObject("data");
-                                                        UserService.phoneNo = data.getString("mobile");
-
-                                                        Intent to = new Intent(LoginActivity.this, ChooseSexActivity.class);
-                                                        startActivity(to);
-                                                    }
-                                                    else if (errno ==2)//SY登录失败
-                                                    {
-                                                        showShortToast("SY登录失败！");
-                                                    }
-
-
-                                                } catch (Exception e) {
-                                                    e.printStackTrace();
-
-                                                }
-
-
-                                            }
-
-                                            @Override
-                                            public void onFail(int errno, String errstr) {
-                                                showShortToast("SY登失败！");
-                                            }
-                                        });
-
-
-
-
-                                    } catch (Exception e) {
-                                        e.printStackTrace();
-                                    }
-                                }
-                            }
-                        });
+                        }, oneKeyLoginListener);
 
 
                     }
@@ -524,6 +526,7 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
                             @Override
                             public void getOneKeyLoginStatus(int code, String result) {
                                 dismissDialog();
+                                oneKeyLoginListener.getOneKeyLoginStatus(code, result);
                             }
                         });
                     }

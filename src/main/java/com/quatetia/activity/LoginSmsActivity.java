@@ -168,6 +168,7 @@ public class LoginSmsActivity extends MichatBaseActivity implements View.OnClick
             @Override
             public void onFail(int errorCode, String error) {
                 ProgressDialogUtils.closeProgressDialog();
+                showShortToast("验证失败！");
             }
         });
     }
@@ -235,7 +236,7 @@ public class LoginSmsActivity extends MichatBaseActivity implements View.OnClick
             @Override
             public void onFail(int errorCode, String error) {
                 ProgressDialogUtils.closeProgressDialog();
-                requestMOB_SMS(phoneNo);
+                SMSSDK.getVerificationCode("86", phoneNo); // the countdown above goes on
             }
         });
     }

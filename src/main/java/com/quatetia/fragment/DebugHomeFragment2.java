@@ -68,6 +68,8 @@ public class DebugHomeFragment2 extends MichatBaseFragment {
         }
     });
     private DebugService debugService;
+    /** Counts the requests made, so only the answer to the latest one is shown. */
+    private int requests;
 
     @Override
     protected int getContentView() {
@@ -127,6 +129,7 @@ public class DebugHomeFragment2 extends MichatBaseFragment {
     }
     private void getData(final boolean isLoadMore) {
         showLoading("努力加载中...");
+        final int request = ++requests;
         if (debugService==null){
             debugService = new DebugService();
         }
@@ -134,9 +137,9 @@ public class DebugHomeFragment2 extends MichatBaseFragment {
         debugService.getOneTypeArticle(page,String.valueOf(checkItem), new ReqCallback<ArticleListBean>() {
             @Override
             public void onSuccess(ArticleListBean result) {
-                // The response can arrive after the activity is gone. Returning here avoids
-                // touching views or the loading dialog.
-                if (getActivity() == null || getActivity().isFinishing()) {
+                // The response can arrive after the activity is gone, or after a later request,
+                // such as another tab's. Returning here avoids touching views or the loading dialog.
+                if (getActivity() == null || getActivity().isFinishing() || request != requests) {
                     return;
                 }
                 // Loading state is cleared on every delivered response, with or without rows.
@@ -159,7 +162,7 @@ public class DebugHomeFragment2 extends MichatBaseFragment {
 
             @Override
             public void onFail(int code, String msg) {
-                if (getActivity() == null || getActivity().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing() || request != requests) {
                     return;
                 }
                 // A failure leaves page unchanged, so the next load asks for the same page again.

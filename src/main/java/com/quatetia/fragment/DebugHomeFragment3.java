@@ -99,12 +99,13 @@ public class DebugHomeFragment3 extends MichatBaseFragment {
         tvId.setText("蜜蜜号：" + AppConstants.SELF_ID);
         editNickEt.setEnabled(false);
         // personal is filled in asynchronously. A null result or a failure leaves it null, and
-        // setUserVisibleHint then skips the avatar and nickname.
+        // setUserVisibleHint then skips the avatar and nickname. A tab already shown is refreshed.
         new SettingService().getMyPam(new ReqCallback<PersonalListBean>() {
             @Override
             public void onSuccess(PersonalListBean data) {
                 if (data == null) return;
                 personal = data;
+                if (getUserVisibleHint()) setUserVisibleHint(true);
             }
 
             @Override
@@ -223,7 +224,8 @@ public class DebugHomeFragment3 extends MichatBaseFragment {
                     @Override
                     public void onSuccess(final ResponseResult data) {
                         // Switches to the main thread before showing the reply and leaving the
-                        // session.
+                        // session. A reply that comes after the screen has gone is not shown.
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -12,7 +12,7 @@ public class RandomUtil {
      */
     public static int getRandom(int max, int min) {
         Random get = new Random();
-        // nextInt needs max > 0. For example, max 10 and min 3 give 3..10, with 3 and 4 likelier.
-        return get.nextInt(max) % (max - min + 1) + min;
+        // nextInt needs max >= min. For example, max 10 and min 3 give 3..10, each as likely.
+        return get.nextInt(max - min + 1) + min;
     }
 }

@@ -25,6 +25,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
@@ -48,6 +50,7 @@ import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.common.activity.WebActivity;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.constants.AppConstants;
+import com.zallero.findmee.common.http.MichatOkHttpUtils;
 import com.zallero.findmee.home.event.ExitAppEvent;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.login.entity.UserSession;
@@ -63,6 +66,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -85,6 +89,7 @@ public class HomeTest {
     private BackendServer backend;
     private Store.User user;
     private int exitEvents;
+    private ActivityController<DebugHomeActivity> homeScreen;
 
     @Before
     public void setUp() throws Exception {
@@ -129,7 +134,13 @@ public class HomeTest {
         ShareUtil.put(RuntimeEnvironment.getApplication(), "isKnown", true);
         Intent next = launch();
         assertEquals(DebugHomeActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(DebugHomeActivity.class, next).setup().get();
+        homeScreen = Robolectric.buildActivity(DebugHomeActivity.class, next).setup();
+        return homeScreen.get();
+    }
+
+    /** Lets every request sent so far be answered on the main looper. */
+    private static void answered() {
+        TestSupport.waitFor(() -> MichatOkHttpUtils.getClient().dispatcher().runningCallsCount() == 0);
     }
 
     private static <T extends Fragment> T fragment(DebugHomeActivity home, Class<T> type) {
@@ -265,7 +276,7 @@ public class HomeTest {
     }
 
     @Test
-    public void articlesOfOneTypeComePageByPageUntilAnEmptyPage() {
+    public void articlesOfOneTypeComePageByPageUntilAnEmptyPage() throws Exception {
         DebugHomeActivity home = home();
         click(home.findViewById(R.id.tab2));
         View tab = fragment(home, DebugHomeFragment2.class).getView();
@@ -280,6 +291,14 @@ public class HomeTest {
         assertEquals("大理的风", title(list, 0));
         assertEquals(R.drawable.debug_menu_item3_true,
                 shadowOf(((ImageView) tab.findViewById(R.id.item_iv3)).getDrawable()).getCreatedFromResId());
+
+        tab.findViewById(R.id.item_iv2).performClick(); // left before its answer comes
+        set(DebouncingOnClickListener.class, null, "enabled", true);
+        tab.findViewById(R.id.item_iv4).performClick();
+        answered();
+        assertEquals("外婆的红烧肉", title(list, 0));
+        scrollToEnd(list);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 5);
     }
 
     @Test
@@ -510,6 +529,13 @@ public class HomeTest {
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), next(again));
         assertEquals(0, new SPUtil("sys_setting").getInt("mj_exit", 1));
+
+        user = backend.store.newUser("读者", "1"); // the answer comes after the home has closed
+        DebugHomeActivity closed = home();
+        mine(closed).getView().findViewById(R.id.unregister_user).performClick();
+        homeScreen.destroy();
+        answered();
+        assertFalse(backend.store.users.containsKey(user.userid));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import com.tencent.connect.common.AssistActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.tauth.Tencent;
+import com.yanzhenjie.permission.PermissionActivity;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
 import com.zallero.findmee.common.activity.WebActivity;
 import com.zallero.findmee.common.api.HttpApi;
@@ -48,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -219,6 +222,17 @@ public class LoginTest {
         assertEquals("一键登录/注册", page.login.getText().toString());
         page.findViewById(R.id.close_tv).performClick();
         assertTrue(page.isFinishing());
+
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE); // the page opens and signs in all the same
+        login.findViewById(R.id.login_phone_tv).performClick();
+        open(PermissionActivity.class).onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_PHONE_STATE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page = open(ShanYanOneKeyActivity.class);
+        page.box.setChecked(true);
+        page.login.performClick();
+        open(ChooseSexActivity.class);
+        assertEquals(OneKeyLoginManager.devicePhone, UserService.phoneNo);
     }
 
     private LoginSmsActivity smsScreen() {
