@@ -174,6 +174,10 @@ public class GreetTest {
         send(activity, "换一批你好");
         TestSupport.waitFor(activity::isFinishing);
         assertEquals(sorted(second), greeted("换一批你好"));
+
+        RandSendUserActivity empty = Robolectric.buildActivity(RandSendUserActivity.class).setup().get(); // no batch given
+        empty.findViewById(R.id.recommend_next).performClick();
+        TestSupport.waitFor(() -> shownIds(empty).size() == 6);
     }
 
     @Test

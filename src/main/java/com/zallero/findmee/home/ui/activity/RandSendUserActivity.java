@@ -145,6 +145,7 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -172,8 +173,7 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
     }
 
     protected void initView() {
-        // May be null. In that case no grid adapter is created and the message box is not
-        // prefilled.
+        // May be null. In that case the grid starts empty and the message box is not prefilled.
         randSendUserBean = getIntent().getParcelableExtra(RANDSENDUSERLIST);
         mCloseImage = findViewById(R.id.recommend_close);
         mRecyclerView = findViewById(R.id.recommend_recycler);
@@ -235,20 +235,19 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
         }else{
             mSendBtn.setText("给所有美女打招呼");
         }
+        // Three columns, matching the divide-by-three cell width in convert.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        mAdapter = new RandSendUserViewHolder();
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+                HomeIntentManager.navToOtherUserInfoActivity(RandSendUserActivity.this, mAdapter.getItem(i).getUserid());
+            }
+        });
+        mRecyclerView.setAdapter(mAdapter);
         if (randSendUserBean != null) {
-            // Three columns, matching the divide-by-three cell width in convert.
-            mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-            mAdapter = new RandSendUserViewHolder();
-
             // mAdapter must exist before this call, because setNextData writes into it.
             setNextData(randSendUserBean);
-            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-                @Override
-                public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                    HomeIntentManager.navToOtherUserInfoActivity(RandSendUserActivity.this, mAdapter.getItem(i).getUserid());
-                }
-            });
-            mRecyclerView.setAdapter(mAdapter);
             // Prefills the box with the suggested greeting from the extra.
             mEditText.setText(randSendUserBean.getWillmsg());
         }
