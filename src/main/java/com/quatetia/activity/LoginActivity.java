@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 public class LoginActivity extends MichatBaseActivity implements View.OnClickListener {
-    ImageView dcbQqlogin;
+    ImageView loginQq;
     String loginaccessToken;
     String loginopenid;
     TextView one_key_login ;
@@ -155,7 +155,7 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
 
         };
         wxLoginService = new WXLoginService(this, loginWx, loginCallBack);
-        qqLoginService = new QQLoginService(this, dcbQqlogin, loginCallBack, new OnQQLoginListener() {
+        qqLoginService = new QQLoginService(this, loginQq, loginCallBack, new OnQQLoginListener() {
             @Override
             public void onComplete(final String accessToken, final String openid, Tencent tencent) {
                 UserSession.savePassword(accessToken);
@@ -268,7 +268,7 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void setSelectDatas(LoginEvent.CloseEvent closeEvent) {
+    public void setCloseEvent(LoginEvent.CloseEvent closeEvent) {
         if (closeEvent.getIsClose()) {
             finish();
         }
@@ -279,7 +279,7 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setWxQqInitEvent(WxQqInitEvent event) {
         if (event.getWxView() != null) event.getWxView().setOnClickListener(v -> loginWx.performClick());
-        if (event.getQqView() != null) event.getQqView().setOnClickListener(v -> dcbQqlogin.performClick());
+        if (event.getQqView() != null) event.getQqView().setOnClickListener(v -> loginQq.performClick());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -493,8 +493,8 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
                                 else if(code ==1023)
                                 {
                                     showShortToast("WIFI网络模式授权页请求失败，转走短信验证登录");
-                                    Intent kos = new Intent(LoginActivity.this, LoginSmsActivity.class);
-                                    startActivity(kos);
+                                    Intent intent = new Intent(LoginActivity.this, LoginSmsActivity.class);
+                                    startActivity(intent);
 
                                 }
                                 else if(code ==1019)
@@ -644,8 +644,8 @@ public class LoginActivity extends MichatBaseActivity implements View.OnClickLis
 
 
     public void tagLogin() {
-        SharedPreferences.Editor ziya = getSharedPreferences("ziya", MODE_PRIVATE).edit();
-        ziya.putBoolean("flag", false);
-        ziya.apply();
+        SharedPreferences.Editor editor = getSharedPreferences("ziya", MODE_PRIVATE).edit();
+        editor.putBoolean("flag", false);
+        editor.apply();
     }
 }

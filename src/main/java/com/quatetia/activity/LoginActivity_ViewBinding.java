@@ -14,7 +14,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
   public LoginActivity_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.dcbQqlogin = finder.findRequiredViewAsType(source, R.id.login_qq, "field 'dcbQqlogin'", ImageView.class);
+    target.loginQq = finder.findRequiredViewAsType(source, R.id.login_qq, "field 'loginQq'", ImageView.class);
     target.login_by_sms = finder.findRequiredViewAsType(source, R.id.login_sms_tv, "field 'login_by_sms'", TextView.class);
     target.one_key_login = finder.findRequiredViewAsType(source, R.id.login_phone_tv, "field 'one_key_login'", TextView.class);
     target.loginWx = finder.findRequiredViewAsType(source, R.id.login_wx, "field 'loginWx'", ImageView.class);
@@ -25,7 +25,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    target.dcbQqlogin = null;
+    target.loginQq = null;
     target.login_by_sms = null;
     target.one_key_login = null;
     target.loginWx = null;

@@ -11,8 +11,8 @@ public class RandomUtil {
      * @return 随机数
      */
     public static int getRandom(int max, int min) {
-        Random get = new Random();
+        Random random = new Random();
         // nextInt needs max >= min. For example, max 10 and min 3 give 3..10, each as likely.
-        return get.nextInt(max - min + 1) + min;
+        return random.nextInt(max - min + 1) + min;
     }
 }

@@ -76,7 +76,7 @@ public class GreetTest {
 
     private static List<String> shownIds(Activity activity) {
         RecyclerView grid = activity.findViewById(R.id.recommend_recycler);
-        RandSendUserActivity.RandSendUserViewHolder adapter = (RandSendUserActivity.RandSendUserViewHolder) grid.getAdapter();
+        RandSendUserActivity.RandSendUserAdapter adapter = (RandSendUserActivity.RandSendUserAdapter) grid.getAdapter();
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) ids.add(adapter.getItem(i).getUserid());
         return ids;

@@ -138,9 +138,8 @@ public class LoginConfigUtils {
             UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_POLICY, context);
         });
 
-        // Dialog width is the screen width in dp less 20. On a 360 dp wide screen this is 340, not
-        // 100.
-        int dp100 = DimenUtil.px2dp(MiChatApplication.getContext(), DimenUtil.getScreenWidth(MiChatApplication.getContext()))
+        // Dialog width is the screen width in dp less 20. On a 360 dp wide screen this is 340.
+        int dialogWidth = DimenUtil.px2dp(MiChatApplication.getContext(), DimenUtil.getScreenWidth(MiChatApplication.getContext()))
                 - 20;
 
         // The privacy text size goes 12 dp to px and then to sp, so it stays 12 dp whatever the
@@ -172,7 +171,7 @@ public class LoginConfigUtils {
                 .setPrivacyState(false)
                 .addCustomView(topView, false, false, null)
                 .addCustomView(bottomView, false, false, null)
-                .setDialogTheme(true, dp100, windowHeight, 0, 0, false)
+                .setDialogTheme(true, dialogWidth, windowHeight, 0, 0, false)
                 .setCheckedImgPath(checkIcon)
                 .setUncheckedImgPath(uncheckIcon)
                 .build();

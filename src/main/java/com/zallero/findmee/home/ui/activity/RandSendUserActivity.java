@@ -67,7 +67,7 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
     private ImageView recommend_send_image;
     private View recommend_send_layout;
 
-    private RandSendUserViewHolder mAdapter;
+    private RandSendUserAdapter mAdapter;
     private FriendshipService friendshipService;
     private RandSendUserBean randSendUserBean;
     private ArrayList<String> sayhellowId = new ArrayList<>();
@@ -162,8 +162,8 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
             // reached.
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -237,7 +237,7 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
         }
         // Three columns, matching the divide-by-three cell width in convert.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new RandSendUserViewHolder();
+        mAdapter = new RandSendUserAdapter();
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
@@ -375,8 +375,8 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    public class RandSendUserViewHolder extends BaseQuickAdapter<RandSendUserBean.DataBean, BaseViewHolder> {
-        public RandSendUserViewHolder() {
+    public class RandSendUserAdapter extends BaseQuickAdapter<RandSendUserBean.DataBean, BaseViewHolder> {
+        public RandSendUserAdapter() {
             super(R.layout.item_randsenduser);
         }
 
@@ -385,18 +385,18 @@ public class RandSendUserActivity extends AppCompatActivity implements View.OnCl
             // Square cell side is the screen width less 98dp, split three ways. Example: 1080px
             // wide at density 3 gives (1080 - 294) / 3 = 262px.
             int rvWidth = (DimenUtil.getScreenWidth(RandSendUserActivity.this) - DimenUtil.dp2px(RandSendUserActivity.this, 98)) / 3;
-            FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(rvWidth, rvWidth);
-            layoutParams1.topMargin = DimenUtil.dp2px(RandSendUserActivity.this, 4);
-            layoutParams1.bottomMargin = layoutParams1.topMargin;
-            layoutParams1.gravity = Gravity.CENTER;
-            holder.getView(R.id.item_recommend_layout).setLayoutParams(layoutParams1);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(rvWidth, rvWidth);
+            layoutParams.topMargin = DimenUtil.dp2px(RandSendUserActivity.this, 4);
+            layoutParams.bottomMargin = layoutParams.topMargin;
+            layoutParams.gravity = Gravity.CENTER;
+            holder.getView(R.id.item_recommend_layout).setLayoutParams(layoutParams);
 
             // An empty avatar URL skips loading.
             if (!StringUtil.isEmpty(bean.getSmallheadpho())) {
                 if(AppConstants.SELF_SEX.equals("2")){
-                    GlideLoadUtil.getInstance().glideManDefaultActivity(RandSendUserActivity.this, bean.getSmallheadpho(), (ImageView) holder.getView(R.id.riv_headpho));
+                    GlideLoadUtil.getInstance().glideManDefaultActivity(RandSendUserActivity.this, bean.getSmallheadpho(), holder.getView(R.id.riv_headpho));
                 }else{
-                    GlideLoadUtil.getInstance().glideGirlDefaultActivity(RandSendUserActivity.this, bean.getSmallheadpho(), (ImageView) holder.getView(R.id.riv_headpho));
+                    GlideLoadUtil.getInstance().glideGirlDefaultActivity(RandSendUserActivity.this, bean.getSmallheadpho(), holder.getView(R.id.riv_headpho));
                 }
             }
 

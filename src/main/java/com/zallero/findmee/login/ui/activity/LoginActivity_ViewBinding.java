@@ -38,7 +38,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     this.target = target;
 
     View view;
-    target.dcbQqlogin = finder.findRequiredView(source, R.id.login_qq, "field 'dcbQqlogin'");
+    target.loginQq = finder.findRequiredView(source, R.id.login_qq, "field 'loginQq'");
     target.loginWx = finder.findRequiredView(source, R.id.login_wx, "field 'loginWx'");
     target.checkBox = finder.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
     // uncheckView is both a field and a click source, so it is kept twice: in the target and
@@ -119,7 +119,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     // Single use: after the first unbind the target is null, so a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    target.dcbQqlogin = null;
+    target.loginQq = null;
     target.loginWx = null;
     target.checkBox = null;
     target.uncheckView = null;
