@@ -52,9 +52,9 @@ public class LoginSmsActivity extends MichatBaseActivity implements View.OnClick
     protected void initView() {
         findViewById(R.id.login_back_iv).setOnClickListener(this);
         setImmersive(true, Color.WHITE);
-        inputPhoneEt = (EditText) findViewById(R.id.login_input_phone_et);
-        inputCodeEt = (EditText) findViewById(R.id.login_input_code_et);
-        requestCodeBtn = (TextView) findViewById(R.id.login_request_code_btn);
+        inputPhoneEt = findViewById(R.id.login_input_phone_et);
+        inputCodeEt = findViewById(R.id.login_input_code_et);
+        requestCodeBtn = findViewById(R.id.login_request_code_btn);
         findViewById(R.id.login_commit_btn).setOnClickListener(this);
         requestCodeBtn.setOnClickListener(this);
         MobSDK.init(this, APPKEY, APPSECRET);
@@ -335,7 +335,7 @@ public class LoginSmsActivity extends MichatBaseActivity implements View.OnClick
         if (TextUtils.isEmpty(str)) {
             return false;
         } else {
-            return str.length() == length ? true : false;
+            return str.length() == length;
         }
     }
 

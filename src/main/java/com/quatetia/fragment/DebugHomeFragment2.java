@@ -88,7 +88,7 @@ public class DebugHomeFragment2 extends MichatBaseFragment {
 
     @Override
     protected void initView() {
-        adapter = new Adapter((getActivity()));
+        adapter = new Adapter(getActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
