@@ -140,7 +140,7 @@ public class PushManager {
             try {
                 String aaid = HmsInstanceId.getInstance(MiChatApplication.getContext()).getToken(HW_PUSH_ID, "HCM");
                 if (aaid != null && aaid.length() > 0) {
-                    PushService.getInstance().bindPushId("huawei", aaid);
+                    PushService.getInstance().bindPushId(PUSH_TYPE_HW, aaid);
                 }
             } catch (Exception e) {
                 // While isSupportOppoPush and isSupportVivoPush both return false, this fallback
@@ -148,7 +148,7 @@ public class PushManager {
                 if (isSupportOppoPush()) {
                     String registerID = HeytapPushManager.getRegisterID();
                     if (registerID != null && registerID.length() > 0) {
-                        PushService.getInstance().bindPushId("oppo", registerID);
+                        PushService.getInstance().bindPushId(PUSH_TYPE_OPPO, registerID);
                     }
                 } else if (isSupportVivoPush()) {
                     PushClient.getInstance(MiChatApplication.getContext()).turnOnPush(state -> {
@@ -156,7 +156,7 @@ public class PushManager {
                         if (state == 0) {
                             String regId = PushClient.getInstance(MiChatApplication.getContext()).getRegId();
                             if (regId != null && regId.length() > 0) {
-                                PushService.getInstance().bindPushId("vivo", regId);
+                                PushService.getInstance().bindPushId(PUSH_TYPE_VIVO, regId);
                             }
                         }
                     });
@@ -165,7 +165,7 @@ public class PushManager {
                     String alias = AppConstants.SELF_ID;
                     MiPushClient.setAlias(MiChatApplication.getContext(), alias, null);
                     if (alias != null && alias.length() > 0) {
-                        PushService.getInstance().bindPushId("xiaomi", alias);
+                        PushService.getInstance().bindPushId(PUSH_TYPE_MI, alias);
                     }
                 }
             }
