@@ -12,7 +12,7 @@ unpack() { # aar, folder of classes
   [ -f "$d/classes.jar" ] && (cd "$2" && jar xf "$d/classes.jar")
   rm -rf "$2/META-INF"
 }
-res=(); packages=com.zallero.findmee:cn.smssdk.gui
+res=(); packages=com.zallero.findmee
 for f in "$target"/aars/*.aar; do
   unpack "$f" "$target/classes"
   d=$aar/$(basename "$f" .aar)

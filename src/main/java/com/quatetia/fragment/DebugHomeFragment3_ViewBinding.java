@@ -53,7 +53,7 @@ public class DebugHomeFragment3_ViewBinding<T extends DebugHomeFragment3> implem
     View view;
     target.localView = finder.findRequiredView(source, R.id.local_view, "field 'localView'");
     target.iv = finder.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
-    target.tvTitle = finder.findRequiredViewAsType(source, cn.smssdk.gui.R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.tvContent = finder.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     target.tvViewedCount = finder.findRequiredViewAsType(source, R.id.tv_viewed_count, "field 'tvViewedCount'", TextView.class);
     target.editNickEt = finder.findRequiredViewAsType(source, R.id.edit_nick_et, "field 'editNickEt'", EditText.class);
