@@ -199,7 +199,7 @@ public class HomeTest {
         return null;
     }
 
-    // ---- job 1: the launcher's sign-in ----
+    // ---- the launcher's sign-in ----
 
     @Test
     public void launcherSignsInWithKeptSessionOnlyWhenMjExitIs1() {
@@ -227,7 +227,7 @@ public class HomeTest {
         assertEquals(user.userid, backend.store.sessions.get(UserSession.getSession()));
     }
 
-    // ---- job 7: the home, its tabs and its first-run notice ----
+    // ---- the home, its tabs and its first-run notice ----
 
     @Test
     public void homeShowsTheNoticeUntilAcceptedAndSwitchesTabs() {
@@ -251,7 +251,7 @@ public class HomeTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
-    // ---- jobs 8 and 9: the article lists ----
+    // ---- the article lists ----
 
     @Test
     public void allArticlesComePageByPageAndAFailureShowsTheToast() throws Exception {
@@ -342,7 +342,7 @@ public class HomeTest {
         }
     }
 
-    // ---- jobs 10 and 11: the article and the reading history ----
+    // ---- the article and the reading history ----
 
     @Test
     public void openingAnArticleCountsTheViewShowsItAndAddsItToTheHistory() {
@@ -401,7 +401,7 @@ public class HomeTest {
         assertTrue(history.isFinishing());
     }
 
-    // ---- job 12: the "mine" tab ----
+    // ---- the "mine" tab ----
 
     @Test
     public void mineShowsTheProfileAndTheLatestArticleWithItsHistory() {
